@@ -1,0 +1,134 @@
+package com.evvorio.quickmem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Switch;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evvorio.quickmem.R;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Holds a direct reference to each view in R.layout.activity_create_class. Every field is non-null
+ * because bind() throws rather than return a partial binding.
+ */
+public final class ActivityCreateClassBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final EditText classEt;
+
+  @NonNull
+  public final TextInputLayout classTil;
+
+  @NonNull
+  public final EditText descriptionEt;
+
+  @NonNull
+  public final TextInputLayout descriptionTil;
+
+  @NonNull
+  public final Switch privateSt;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private ActivityCreateClassBinding(@NonNull ConstraintLayout rootView, @NonNull EditText classEt,
+      @NonNull TextInputLayout classTil, @NonNull EditText descriptionEt,
+      @NonNull TextInputLayout descriptionTil, @NonNull Switch privateSt,
+      @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.classEt = classEt;
+    this.classTil = classTil;
+    this.descriptionEt = descriptionEt;
+    this.descriptionTil = descriptionTil;
+    this.privateSt = privateSt;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityCreateClassBinding inflate(@NonNull LayoutInflater inflater) {
+    // With a null parent, the root's layout_* attributes produce no layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCreateClassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent lends its layout params here without attaching. addView then attaches only on
+    // request, so attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.activity_create_class, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCreateClassBinding bind(@NonNull View rootView) {
+    // The first missing view breaks out of the block so its ID can be reported.
+    int id;
+    missingId: {
+      id = R.id.class_et;
+      EditText classEt = ViewBindings.findChildViewById(rootView, id);
+      if (classEt == null) {
+        break missingId;
+      }
+
+      id = R.id.class_til;
+      TextInputLayout classTil = ViewBindings.findChildViewById(rootView, id);
+      if (classTil == null) {
+        break missingId;
+      }
+
+      id = R.id.description_et;
+      EditText descriptionEt = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionEt == null) {
+        break missingId;
+      }
+
+      id = R.id.description_til;
+      TextInputLayout descriptionTil = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionTil == null) {
+        break missingId;
+      }
+
+      id = R.id.private_st;
+      // The view under private_st must be a platform Switch. Any other class fails this assignment
+      // with ClassCastException.
+      Switch privateSt = ViewBindings.findChildViewById(rootView, id);
+      if (privateSt == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a ConstraintLayout.
+      return new ActivityCreateClassBinding((ConstraintLayout) rootView, classEt, classTil,
+          descriptionEt, descriptionTil, privateSt, toolbar);
+    }
+    // id still names the view whose lookup failed. Earlier lookups win, so class_et is reported
+    // before toolbar when both are absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
