@@ -1,9 +1,8 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase, after the AARs are copied to target/aar (main) and
 # target/aar-test (tests): unpacks each one and puts its classes where javac and the tests see them,
-# then compiles
-# src/main/res with every AAR's res through Debian's aapt into target/resources.ap_ (loaded by
-# Robolectric) and the libraries' R classes (target/generated-sources/r).
+# then compiles src/main/res with every AAR's res through Debian's aapt into target/resources.ap_
+# (loaded by Robolectric) and the libraries' R classes (target/generated-sources/r).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 target=target
