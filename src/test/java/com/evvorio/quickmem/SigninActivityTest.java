@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,9 +39,9 @@ public class SigninActivityTest {
 
   @Test
   public void bindNamesTheFirstViewMissingInLookupOrder() {
-    Context app = RuntimeEnvironment.getApplication();
-    app.setTheme(R.style.Theme_QuickMem);
-    View root = ActivitySigninBinding.inflate(LayoutInflater.from(app)).getRoot();
+    Context context =
+        new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_QuickMem);
+    View root = ActivitySigninBinding.inflate(LayoutInflater.from(context)).getRoot();
     View passwordEt = root.findViewById(R.id.password_et);
     ((ViewGroup) passwordEt.getParent()).removeView(passwordEt);
     View termsTv = root.findViewById(R.id.terms_and_conditions_tv);
