@@ -145,7 +145,7 @@ public final class ActivitySignupBinding implements ViewBinding {
     // naming the first view not found, in the order listed here.
     missingId: {
       id = R.id.btn_ll;
-      // The search covers rootView and all its descendants. The result is cast to the declared
+      // The search covers only rootView's descendants. The result is cast to the declared
       // type unchecked, so a view of another class throws ClassCastException instead of returning
       // null.
       LinearLayout btnLl = ViewBindings.findChildViewById(rootView, id);
