@@ -21,7 +21,8 @@ public class CircleProgressView extends View {
   @Override
   protected void onDraw(Canvas canvas) {
     float size = Math.min(getWidth(), getHeight());
-    rim.setStrokeWidth(size / 8);
-    canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, (size - size / 8) / 2, rim);
+    float stroke = size / 8;
+    rim.setStrokeWidth(stroke);
+    canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, (size - stroke) / 2, rim);
   }
 }
